@@ -1,0 +1,9 @@
+package com.hp.mvisor.common.admin;
+
+public interface SyntaxElement {
+
+    /**
+     * Reports whether the element needs translation before use.
+     */
+    public boolean requiresTranslation();
+}
