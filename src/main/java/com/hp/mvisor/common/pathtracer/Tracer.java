@@ -16,7 +16,7 @@ public interface Tracer {
    */
   public enum TRACESTATUS {
     MF("More to follow"), COMPLETE("Trace Done"), ABANDONED("End host moved or links flapped"), NOROUTE("Path does not exists between given pair of hosts"), UNKNOWN("unknown"), STARTED("Trace started"), SOURCEUNKNOWN(
-        "Unable to locate source end host"), DESTINATIONUNKNOWN("Unable to locate source end host"), SOURCESWITCHUNKNOWN("Unable to locate source end host"), DESTINATION(
+        "Unable to locate source end host"), DESTINATIONUNKNOWN("Unable to locate destination end host"), SOURCESWITCHUNKNOWN("Unable to locate source end host"), DESTINATION(
         "Destination arrived"), INPROGRESS("Trace is in progress"), ANALYZING("Path analysis is in progress"), ANALYZED("Path analysis done");
 
     private String desc;
