@@ -39,14 +39,9 @@ final class InMemoryDevice {
      * matches.
      */
     synchronized Element select(Element filter) {
-        Element root = new Element(null, ROOT);
-        for (Element config : datastores[NetconfSession.RUNNING].getChildren()) {
-            Element selected = select(config, filter);
-            if (selected != null) {
-                root.addChild(selected);
-            }
-        }
-        return root.getChildren().isEmpty() ? null : root;
+        Element rootFilter = new Element(null, ROOT);
+        rootFilter.addChild(filter);
+        return select(datastores[NetconfSession.RUNNING], rootFilter);
     }
 
     private static Element select(Element config, Element filter) {
