@@ -121,10 +121,13 @@ public class NetconfClient {
         dev.getSession("cfg").editConfig(target, xml, true);
     }
 
+    /**
+     * Returns the children of the first reply element, or null when the reply is empty.
+     */
     public synchronized NodeSet getConfig() throws IOException, JNCException {
         NetconfSession session = dev.getSession("cfg");
         NodeSet reply = session.getConfig(0);
-        return reply.first().getChildren();
+        return reply.first() != null ? reply.first().getChildren() : null;
     }
     
     /**
