@@ -110,8 +110,8 @@ public enum MvErrorCodes {
 	 */
 	private String friendlyMsg = null;
 	
-	MvErrorCodes(String name) {
-		this.friendlyMsg = name;
+	MvErrorCodes(String friendlyMsg) {
+		this.friendlyMsg = friendlyMsg;
 	}
 
 	public String getFriendlyMsg() {

@@ -22,10 +22,7 @@ public interface RawConfig {
         public PortNumber srcPort();
         public PortNumber dstPort();
 
-        /**
-         * Sets the switch IP list despite the parameter name.
-         */
-        public RawConfig switchIp(List<IpAddress> vmid);
+        public RawConfig switchIp(List<IpAddress> switchIp);
         public RawConfig srcMac(String srcMac);
         public RawConfig dstMac(String dstMac);
         public RawConfig srcIp(IpAddress ip);

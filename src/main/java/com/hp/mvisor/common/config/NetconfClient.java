@@ -158,8 +158,8 @@ public class NetconfClient {
     /**
      * Replaces the device directly; duser is kept as it was.
      */
-    public void setDevice(Device div) {
-    	dev = div;
+    public void setDevice(Device device) {
+    	dev = device;
     }
 
 }

@@ -59,14 +59,14 @@ public interface Device {
     /**
      * set device name
      */
-    Device name(String x);
+    Device name(String name);
 
     /**
      * set vendor
      * 
-     * @param d
+     * @param vendor
      */
-    Device vendor(DeviceVendor d);
+    Device vendor(DeviceVendor vendor);
 
     /**
      * set product name
