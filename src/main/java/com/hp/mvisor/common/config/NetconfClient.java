@@ -95,8 +95,7 @@ public class NetconfClient {
      * Returns the children of the first reply element, or null when the reply is empty.
      */
     public synchronized NodeSet get(String subTree) throws IOException, JNCException {
-    	NetconfSession session = dev.getSession("cfg");
-    	NodeSet reply = session.get(subTree, false);
+    	NodeSet reply = dev.getSession("cfg").get(subTree, false);
     	return reply.first() != null ? reply.first().getChildren() : null; 
     }
 
@@ -125,8 +124,7 @@ public class NetconfClient {
      * Returns the children of the first reply element, or null when the reply is empty.
      */
     public synchronized NodeSet getConfig() throws IOException, JNCException {
-        NetconfSession session = dev.getSession("cfg");
-        NodeSet reply = session.getConfig(0);
+        NodeSet reply = dev.getSession("cfg").getConfig(NetconfSession.RUNNING);
         return reply.first() != null ? reply.first().getChildren() : null;
     }
     
